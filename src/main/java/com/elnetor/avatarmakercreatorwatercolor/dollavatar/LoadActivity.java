@@ -1,0 +1,55 @@
+package com.elnetor.avatarmakercreatorwatercolor.dollavatar;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.view.Window;
+import android.view.WindowManager;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.elnetor.avatarmakercreatorwatercolor.R;
+
+/**
+ * Splash screen shown for a fixed time before opening HomeActivity.
+ */
+public class LoadActivity extends AppCompatActivity {
+
+    public static SharedPreferences loadPref;
+    public static SharedPreferences.Editor loadEditor;
+    boolean adShown = false;
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        setContentView(R.layout.activity_load);
+
+
+
+        // 4000 ms total with 100 ms ticks; only onFinish does work.
+        new CountDownTimer(4000, 100) {
+
+            @Override
+            public void onTick(long arg0) {
+            }
+
+            @Override
+            public void onFinish() {
+
+                startActivity(new Intent(LoadActivity.this, HomeActivity.class));
+                // Finished so that Back from HomeActivity does not return to the splash.
+                finish();
+            }
+        }.start();
+
+
+    }
+
+
+}
