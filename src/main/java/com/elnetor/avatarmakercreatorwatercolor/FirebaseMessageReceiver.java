@@ -13,7 +13,7 @@ import androidx.core.app.NotificationManagerCompat;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
-import com.elnetor.avatarmakercreatorwatercolor.splashAds.SplashActivity;
+import com.elnetor.avatarmakercreatorwatercolor.dollavatar.LoadActivity;
 
 public class FirebaseMessageReceiver extends FirebaseMessagingService {
   private static final String TAG = FirebaseMessageReceiver.class.getSimpleName();
@@ -29,12 +29,12 @@ public class FirebaseMessageReceiver extends FirebaseMessagingService {
   }
 
   /**
-   * Builds and posts a notification that opens SplashActivity when tapped.
+   * Builds and posts a notification that opens the splash, LoadActivity, when tapped.
    */
   public void showNotification(String title, String messageBody) {
-    Intent intent = new Intent(this, SplashActivity.class);
+    Intent intent = new Intent(this, LoadActivity.class);
     String channelId = getString(R.string.default_notification_channel_id);
-    // CLEAR_TOP means that if SplashActivity is already in the task, the activities above it are
+    // CLEAR_TOP means that if LoadActivity is already in the task, the activities above it are
     // finished instead of a second copy being stacked.
     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
     // Notification channels exist only from Android O. On older versions the channel id passed to

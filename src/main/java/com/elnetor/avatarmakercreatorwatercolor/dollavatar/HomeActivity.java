@@ -29,6 +29,7 @@ import com.elnetor.avatarmakercreatorwatercolor.R;
 import com.elnetor.avatarmakercreatorwatercolor.ads.AdsCommon;
 import com.elnetor.avatarmakercreatorwatercolor.dollavatar.Female.FemaleActivity;
 import com.elnetor.avatarmakercreatorwatercolor.dollavatar.Male.MaleActivity;
+import com.elnetor.avatarmakercreatorwatercolor.splashAds.AppThankYouActivity;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -168,6 +169,7 @@ public class HomeActivity extends AppCompatActivity {
             finish();
         }
         else {
+            startActivity(new Intent(this, AppThankYouActivity.class));
             finish();
         }
     }

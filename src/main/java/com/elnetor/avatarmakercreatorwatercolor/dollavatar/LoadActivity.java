@@ -10,6 +10,7 @@ import android.view.WindowManager;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.elnetor.avatarmakercreatorwatercolor.R;
+import com.elnetor.avatarmakercreatorwatercolor.ads.AdsCommon;
 
 /**
  * Splash screen shown for a fixed time before opening HomeActivity.
@@ -29,6 +30,8 @@ public class LoadActivity extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         setContentView(R.layout.activity_load);
+        // Loads the interstitials once, so they are ready before Home.
+        AdsCommon.OneTimeCall(this);
 
 
 
