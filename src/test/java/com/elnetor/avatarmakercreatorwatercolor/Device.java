@@ -5,9 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import android.os.Looper;
+
 import androidx.startup.InitializationProvider;
 
 import org.robolectric.Robolectric;
+
+import java.util.function.BooleanSupplier;
 
 /**
  * Does under Robolectric what a device does on its own: starts the manifest's startup provider,
@@ -30,6 +34,25 @@ public final class Device {
             return (T) Robolectric.buildActivity(type, intent).setup().get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * Runs the main thread until the condition holds, while background work (Glide's loads) goes
+     * on; fails after ten seconds.
+     */
+    public static void waitUntil(BooleanSupplier condition) {
+        long end = System.nanoTime() + 10_000_000_000L;
+        while (!condition.getAsBoolean()) {
+            if (System.nanoTime() > end) {
+                throw new AssertionError("Timed out waiting");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
         }
     }
 }
