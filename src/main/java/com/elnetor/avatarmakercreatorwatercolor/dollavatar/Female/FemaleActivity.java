@@ -69,7 +69,6 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -167,7 +166,7 @@ public class FemaleActivity extends AppCompatActivity implements onItemClickList
                 current_layer = 0;
             }
         };
-        ContextCompat.registerReceiver(this, mReceiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
+        registerReceiver(mReceiver, intentFilter);
 
         SharedPreferences prefs = getSharedPreferences("femaleRewardPref", MODE_PRIVATE);
         // The flag defaults to false, so the first launch schedules the alarm and stores true;
