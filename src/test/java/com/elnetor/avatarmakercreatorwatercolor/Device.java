@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.content.Intent;
 
 import android.os.Looper;
+import android.widget.GridView;
+import android.widget.ImageView;
 
 import androidx.startup.InitializationProvider;
 
@@ -53,6 +55,20 @@ public final class Device {
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
+        }
+    }
+
+    /** Fails unless the grid shows tiles, each with a height and, once the loads are done, its thumbnail. */
+    public static void assertTilesShowThumbnails(GridView grid) {
+        if (grid.getChildCount() == 0) {
+            throw new AssertionError("The grid shows no tile");
+        }
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            if (grid.getChildAt(i).getHeight() == 0) {
+                throw new AssertionError("Tile " + i + " has no height");
+            }
+            ImageView image = grid.getChildAt(i).findViewById(R.id.image);
+            waitUntil(() -> image.getDrawable() != null);
         }
     }
 }

@@ -144,6 +144,7 @@ public class FemaleEditorTest {
             }
         }
         assertSame(editor.findViewById(R.id.full_picture), FemaleActivity.femaleHolder.getParent());
+        Device.assertTilesShowThumbnails(FemaleActivity.items);
         RelativeLayout banner = editor.findViewById(R.id.Admob_Banner_Frame);
         assertEquals(View.VISIBLE, banner.getVisibility());
         assertTrue(banner.getChildAt(0) instanceof AdView);

@@ -106,6 +106,7 @@ public class MaleEditorTest {
             }
         }
         assertSame(editor.findViewById(R.id.m_full_picture), MaleActivity.maleAvatarHolder.getParent());
+        Device.assertTilesShowThumbnails(MaleActivity.items);
         RelativeLayout banner = editor.findViewById(R.id.Admob_Banner_Frame);
         assertEquals(View.VISIBLE, banner.getVisibility());
         assertTrue(banner.getChildAt(0) instanceof AdView);
