@@ -69,7 +69,7 @@ public class FirebaseMessageReceiver extends FirebaseMessagingService {
     builder.setContentIntent(pendingIntent);
     builder.setVisibility(0);
     builder.setColorized(true);
-    builder.setOngoing(true);
+    builder.setOngoing(false);
     builder.setSmallIcon(R.drawable.logo);
     builder.setDefaults(-1);
     builder.setTicker(messageBody);

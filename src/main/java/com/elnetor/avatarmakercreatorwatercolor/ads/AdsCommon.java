@@ -77,6 +77,8 @@ public class AdsCommon {
                     context.startActivity(intent);
 
                 }
+            } else {
+                context.startActivity(intent);
             }
         }else{
             context.startActivity(intent);

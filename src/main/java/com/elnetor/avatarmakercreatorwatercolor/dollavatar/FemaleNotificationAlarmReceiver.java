@@ -40,6 +40,9 @@ public class FemaleNotificationAlarmReceiver extends BroadcastReceiver {
         // dropped.
         String NOTIFICATION_CHANNEL_ID = context.getString(R.string.channel_id);
         Intent intent = new Intent(context, LoadActivity.class);
+        // "Female Reward" is put with the value 0.
+        intent.putExtra("Female Reward", 0);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         PendingIntent pendingIntent;
         // FLAG_MUTABLE and FLAG_IMMUTABLE exist from API 23. From API 31 one of them must be
         // given, or getActivity throws.
@@ -53,10 +56,6 @@ public class FemaleNotificationAlarmReceiver extends BroadcastReceiver {
             // once. From API 31 it can be sent repeatedly.
             pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
         }
-
-        // "Female Reward" is put with the value 0.
-        intent.putExtra("Female Reward", 0);
-        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
         // When permission is not granted, the method returns without posting. The rest of
         // onReceive, including the reschedule and the unlock, still runs.

@@ -20,6 +20,7 @@ public class LoadActivity extends AppCompatActivity {
     public static SharedPreferences loadPref;
     public static SharedPreferences.Editor loadEditor;
     boolean adShown = false;
+    CountDownTimer splashTimer;
 
 
     @Override
@@ -36,7 +37,7 @@ public class LoadActivity extends AppCompatActivity {
 
 
         // 4000 ms total with 100 ms ticks; only onFinish does work.
-        new CountDownTimer(4000, 100) {
+        splashTimer = new CountDownTimer(4000, 100) {
 
             @Override
             public void onTick(long arg0) {
@@ -52,6 +53,13 @@ public class LoadActivity extends AppCompatActivity {
         }.start();
 
 
+    }
+
+    @Override
+    public void onDestroy() {
+        // Leaving the splash early stops the timer, so Home does not open after the user left.
+        splashTimer.cancel();
+        super.onDestroy();
     }
 
 

@@ -41,7 +41,7 @@ public class MaleNotificationAlarmReceiver extends BroadcastReceiver {
         // Request code 0 with this same target Intent resolves to one shared PendingIntent. Extras
         // do not count when the system compares PendingIntents, so a different extra alone would
         // not create a separate one.
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, notificationIntent, 0);
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, notificationIntent, PendingIntent.FLAG_IMMUTABLE);
 
         // The channel id must be the same string that createNotificationChannel registers. On API
         // 26+ a mismatch means the notification is dropped.

@@ -33,7 +33,7 @@ public class NotificationAlarmReceiver extends BroadcastReceiver {
         // Opens the splash in a fresh task, clearing whatever screens the app had open.
         activityIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         // Reusing request code 0 with the same target returns the same PendingIntent each time.
-        PendingIntent pendingActivityIntent = PendingIntent.getActivity(context, 0, activityIntent, 0);
+        PendingIntent pendingActivityIntent = PendingIntent.getActivity(context, 0, activityIntent, PendingIntent.FLAG_IMMUTABLE);
 
         NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(context);
 

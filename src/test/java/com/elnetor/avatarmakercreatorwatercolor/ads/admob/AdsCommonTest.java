@@ -119,6 +119,11 @@ public class AdsCommonTest {
 
         AdsCommon.InterstitialAd(activity, home);
         assertEquals(home, shadowOf(activity).getNextStartedActivity());
+
+        // Any other Type opens the screen too.
+        MyApplication.Type = "none";
+        AdsCommon.InterstitialAd(activity, home);
+        assertEquals(home, shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
