@@ -69,6 +69,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -166,7 +167,7 @@ public class FemaleActivity extends AppCompatActivity implements onItemClickList
                 current_layer = 0;
             }
         };
-        registerReceiver(mReceiver, intentFilter);
+        ContextCompat.registerReceiver(this, mReceiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
 
         SharedPreferences prefs = getSharedPreferences("femaleRewardPref", MODE_PRIVATE);
         // The flag defaults to false, so the first launch schedules the alarm and stores true;
@@ -1330,7 +1331,7 @@ public class FemaleActivity extends AppCompatActivity implements onItemClickList
         // own layer index, so order does not matter. substring(2) drops the first two characters,
         // so a list entry "p_bgd_05" is looked up as drawable "bgd_05".
         Glide.with(getApplicationContext())
-                .load(getApplicationContext().getResources().getIdentifier(list_1.get(rand.nextInt(u_1-1)).substring(2),"drawable",getApplicationContext().getPackageName()))//use getApplicationContext()
+                .load(getApplicationContext().getResources().getIdentifier(list_1.get(rand.nextInt(u_1)).substring(2),"drawable",getApplicationContext().getPackageName()))//use getApplicationContext()
                 .into(new CustomTarget<Drawable>() {
                     @Override
                     public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
@@ -1362,7 +1363,7 @@ public class FemaleActivity extends AppCompatActivity implements onItemClickList
 
         // The chosen index is kept in skinNumber because the skin is the one choice stored beyond
         // this method.
-        rand_num = rand.nextInt(u_2-1);
+        rand_num = rand.nextInt(u_2);
         skinNumber = rand_num;
         Glide.with(getApplicationContext())
                 .load(getApplicationContext().getResources().getIdentifier(list_2.get(rand_num).substring(2),"drawable",getApplicationContext().getPackageName()))//use getApplicationContext()
@@ -1396,7 +1397,7 @@ public class FemaleActivity extends AppCompatActivity implements onItemClickList
 
 
         // Eyes come from list_3 only; list_3_big is not used by this randomizer.
-        rand_num = rand.nextInt(u_3-1);
+        rand_num = rand.nextInt(u_3);
         Glide.with(getApplicationContext())
                 .load(getApplicationContext().getResources().getIdentifier(list_3.get(rand_num).substring(2),"drawable",getApplicationContext().getPackageName()))//use getApplicationContext()
                 .into(new CustomTarget<Drawable>() {
@@ -1426,7 +1427,7 @@ public class FemaleActivity extends AppCompatActivity implements onItemClickList
 
 
 
-        rand_num = rand.nextInt(u_4-1);
+        rand_num = rand.nextInt(u_4);
         Glide.with(getApplicationContext())
                 .load(getApplicationContext().getResources().getIdentifier(list_4.get(rand_num).substring(2),"drawable",getApplicationContext().getPackageName()))//use getApplicationContext()
                 .into(new CustomTarget<Drawable>() {
@@ -1453,11 +1454,11 @@ public class FemaleActivity extends AppCompatActivity implements onItemClickList
 
                 });
 
-        // Only the mouth lookup is guarded: if u_6 - 1 exceeds list_6's size, get throws
+        // Only the mouth lookup is guarded: if u_6 exceeds list_6's size, get throws
         // IndexOutOfBoundsException. A non-positive bound makes nextInt throw
         // IllegalArgumentException, which is not caught here.
         try {
-            rand_num = rand.nextInt(u_6 - 1);
+            rand_num = rand.nextInt(u_6);
             Glide.with(getApplicationContext())
                     .load(getApplicationContext().getResources().getIdentifier(list_6.get(rand_num).substring(2), "drawable", getApplicationContext().getPackageName()))//use getApplicationContext()
                     .into(new CustomTarget<Drawable>() {
@@ -1490,7 +1491,7 @@ public class FemaleActivity extends AppCompatActivity implements onItemClickList
             femaleHolder.invalidate();
         }
 
-        rand_num = rand.nextInt(u_7-1);
+        rand_num = rand.nextInt(u_7);
         Glide.with(getApplicationContext())
                 .load(getApplicationContext().getResources().getIdentifier(list_7.get(rand_num).substring(2),"drawable",getApplicationContext().getPackageName()))//use getApplicationContext()
                 .into(new CustomTarget<Drawable>() {
@@ -1519,7 +1520,7 @@ public class FemaleActivity extends AppCompatActivity implements onItemClickList
 
         // Clothes come from list_13 and go to layer 8, which the mouth or jacket lists do not
         // touch here.
-        rand_num = rand.nextInt(u_13-1);
+        rand_num = rand.nextInt(u_13);
         Glide.with(getApplicationContext())
                 .load(getApplicationContext().getResources().getIdentifier(list_13.get(rand_num).substring(2),"drawable",getApplicationContext().getPackageName()))//use getApplicationContext()
                 .into(new CustomTarget<Drawable>() {
@@ -1548,7 +1549,7 @@ public class FemaleActivity extends AppCompatActivity implements onItemClickList
 
         // Eyelashes are loaded last, but they land in layer 5 regardless of when their callback
         // fires.
-        rand_num = rand.nextInt(u_5-1);
+        rand_num = rand.nextInt(u_5);
         Glide.with(getApplicationContext())
                 .load(getApplicationContext().getResources().getIdentifier(list_5.get(rand_num).substring(2),"drawable",getApplicationContext().getPackageName()))//use getApplicationContext()
                 .into(new CustomTarget<Drawable>() {
@@ -1590,9 +1591,9 @@ public class FemaleActivity extends AppCompatActivity implements onItemClickList
         if(w>0&&h>0){
             Bitmap bmp = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
             Canvas c = new Canvas(bmp);
-            // Re-laying out at its current size pins the view to the origin so drawing starts at
-            // the bitmap's top-left corner.
-            v.layout(0, 0, v.getWidth(), v.getHeight());
+            // Re-laying out where the view stands keeps it in place; draw() starts at the view's own
+            // top-left corner, which is the bitmap's top-left corner.
+            v.layout(v.getLeft(), v.getTop(), v.getRight(), v.getBottom());
             v.draw(c);
             return bmp;
         }else{
@@ -1710,8 +1711,8 @@ public class FemaleActivity extends AppCompatActivity implements onItemClickList
      * list_N. Otherwise, each one takes the int stored under the preference key of the same name.
      * Either way, a later call from any instance replaces whatever an earlier call left here.
      *
-     * u_1 to u_7 and u_13 are used as nextInt(count - 1) bounds in predefined, so each must be at
-     * least 2 or nextInt throws IllegalArgumentException.
+     * u_1 to u_7 and u_13 are used as nextInt(count) bounds in predefined, so each must be at
+     * least 1 or nextInt throws IllegalArgumentException.
      */
     public static int u_1 = 0,
             u_2 = 0,

@@ -1570,10 +1570,10 @@ public class MaleActivity extends AppCompatActivity implements onItemClickListen
 
         // Each part loads asynchronously, so layers can arrive in any order. Each callback redraws
         // the holder on its own, which means partial avatars can show briefly. The count passed to
-        // nextInt must be at least 2, because nextInt(0) or a negative bound throws. The first two
+        // nextInt must be at least 1, because nextInt(0) or a negative bound throws. The first two
         // characters of each stored name are dropped before the drawable lookup.
         Glide.with(getApplicationContext())
-                .load(getApplicationContext().getResources().getIdentifier(l_1.get(random.nextInt(u_1 - 1)).substring(2), "drawable", getApplicationContext().getPackageName()))
+                .load(getApplicationContext().getResources().getIdentifier(l_1.get(random.nextInt(u_1)).substring(2), "drawable", getApplicationContext().getPackageName()))
                 .into(new CustomTarget<Drawable>() {
                     @Override
                     public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
@@ -1600,7 +1600,7 @@ public class MaleActivity extends AppCompatActivity implements onItemClickListen
 
         // The chosen skin index is kept in skin_number so other parts of the app can tell which
         // skin is showing.
-        skin_number = random.nextInt(u_2 - 1);
+        skin_number = random.nextInt(u_2);
         Glide.with(getApplicationContext())
                 .load(getApplicationContext().getResources().getIdentifier(l_2.get(skin_number).substring(2), "drawable", getApplicationContext().getPackageName()))
                 .into(new CustomTarget<Drawable>() {
@@ -1626,7 +1626,7 @@ public class MaleActivity extends AppCompatActivity implements onItemClickListen
 
 
         Glide.with(getApplicationContext())
-                .load(getApplicationContext().getResources().getIdentifier(l_3.get(random.nextInt(u_3 - 1)).substring(2), "drawable", getApplicationContext().getPackageName()))
+                .load(getApplicationContext().getResources().getIdentifier(l_3.get(random.nextInt(u_3)).substring(2), "drawable", getApplicationContext().getPackageName()))
                 .into(new CustomTarget<Drawable>() {
                     @Override
                     public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
@@ -1648,7 +1648,7 @@ public class MaleActivity extends AppCompatActivity implements onItemClickListen
                 });
 
         Glide.with(getApplicationContext())
-                .load(getApplicationContext().getResources().getIdentifier(l_4.get(random.nextInt(u_4 - 1)).substring(2), "drawable", getApplicationContext().getPackageName()))
+                .load(getApplicationContext().getResources().getIdentifier(l_4.get(random.nextInt(u_4)).substring(2), "drawable", getApplicationContext().getPackageName()))
                 .into(new CustomTarget<Drawable>() {
                     @Override
                     public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
@@ -1668,7 +1668,7 @@ public class MaleActivity extends AppCompatActivity implements onItemClickListen
                 });
 
         Glide.with(getApplicationContext())
-                .load(getApplicationContext().getResources().getIdentifier(l_5.get(random.nextInt(u_5 - 1)).substring(2), "drawable", getApplicationContext().getPackageName()))
+                .load(getApplicationContext().getResources().getIdentifier(l_5.get(random.nextInt(u_5)).substring(2), "drawable", getApplicationContext().getPackageName()))
                 .into(new CustomTarget<Drawable>() {
                     @Override
                     public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
@@ -1689,7 +1689,7 @@ public class MaleActivity extends AppCompatActivity implements onItemClickListen
                 });
 
         Glide.with(getApplicationContext())
-                .load(getApplicationContext().getResources().getIdentifier(l_6.get(random.nextInt(u_6 - 1)).substring(2), "drawable", getApplicationContext().getPackageName()))
+                .load(getApplicationContext().getResources().getIdentifier(l_6.get(random.nextInt(u_6)).substring(2), "drawable", getApplicationContext().getPackageName()))
                 .into(new CustomTarget<Drawable>() {
                     @Override
                     public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
@@ -1711,7 +1711,7 @@ public class MaleActivity extends AppCompatActivity implements onItemClickListen
 
 
         Glide.with(getApplicationContext())
-                .load(getApplicationContext().getResources().getIdentifier(l_11.get(random.nextInt(u_11 - 1)).substring(2), "drawable", getApplicationContext().getPackageName()))
+                .load(getApplicationContext().getResources().getIdentifier(l_11.get(random.nextInt(u_11)).substring(2), "drawable", getApplicationContext().getPackageName()))
                 .into(new CustomTarget<Drawable>() {
                     @Override
                     public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
@@ -1755,9 +1755,9 @@ public class MaleActivity extends AppCompatActivity implements onItemClickListen
         if (w > 0 && h > 0) {
             Bitmap bmp = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
             Canvas c = new Canvas(bmp);
-            // Forces the view's bounds to start at 0,0 with its own size, so drawing lands at the
-            // bitmap's origin.
-            v.layout(0, 0, v.getWidth(), v.getHeight());
+            // Lays the view out again where it stands; draw() paints from the view's own top-left
+            // corner, so drawing lands at the bitmap's origin.
+            v.layout(v.getLeft(), v.getTop(), v.getRight(), v.getBottom());
             v.draw(c);
             return bmp;
         } else {
