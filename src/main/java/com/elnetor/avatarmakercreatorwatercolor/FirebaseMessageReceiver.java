@@ -56,13 +56,13 @@ public class FirebaseMessageReceiver extends FirebaseMessagingService {
     }
 
     // The same drawable is decoded for the large icon and also used as the small icon.
-    Bitmap bitmap2 = BitmapFactory.decodeResource(this.getResources(),
+    Bitmap largeIcon = BitmapFactory.decodeResource(this.getResources(),
             R.drawable.logo);
     NotificationCompat.Builder builder = new NotificationCompat.Builder(this, channelId);
 
     builder.setContentTitle(title);
     builder.setContentText(messageBody);
-    builder.setLargeIcon(bitmap2);
+    builder.setLargeIcon(largeIcon);
     builder.setPriority(1);
     builder.setAutoCancel(true);
     builder.setColor(this.getResources().getColor(R.color.primarymain));

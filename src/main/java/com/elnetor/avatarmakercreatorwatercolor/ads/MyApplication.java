@@ -61,7 +61,7 @@ public class MyApplication extends Application implements Application.ActivityLi
 
     public static String MAX_Banner = "";
 
-    public static Context context1;
+    public static Context appContext;
     public static int click = 1;
     public static int click1;
     public static int backclick = 1;
@@ -143,15 +143,14 @@ public class MyApplication extends Application implements Application.ActivityLi
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 NotificationChannelCompat.Builder channelBuilder = new NotificationChannelCompat.Builder(channelId, NotificationManagerCompat.IMPORTANCE_HIGH);
                 channelBuilder.setDescription(getResources().getString(R.string.app_name)).setImportance(NotificationManagerCompat.IMPORTANCE_HIGH).setLightsEnabled(true).setVibrationEnabled(true).setName(getResources().getString(R.string.app_name));
-                NotificationManagerCompat notificationManager1 = NotificationManagerCompat.from(this);
-                notificationManager1.createNotificationChannel(channelBuilder.build());
+                notificationManager.createNotificationChannel(channelBuilder.build());
             }
         }
 
         // This must be set before any get or set of user_balance or user_onetime is called.
         sharedPreferencesInApp = getSharedPreferences("my", Context.MODE_PRIVATE);
         editorInApp = sharedPreferencesInApp.edit();
-        context1 = getApplicationContext();
+        appContext = getApplicationContext();
 
         // The initialization result is ignored, so ad requests may be made before the SDK reports
         // that it is ready.

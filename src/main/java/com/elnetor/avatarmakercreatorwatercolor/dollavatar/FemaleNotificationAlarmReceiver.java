@@ -134,13 +134,13 @@ public class FemaleNotificationAlarmReceiver extends BroadcastReceiver {
 
         // This is a separate preferences file named "premium" that holds a boolean key of the same
         // name. It is unrelated to the "Female" file used below.
-        SharedPreferences sharedPreferences2 = context.getSharedPreferences(
+        SharedPreferences premiumPrefs = context.getSharedPreferences(
                 "premium", Context.MODE_PRIVATE);
 
         // Checked only after the alarm has been rescheduled, so for premium users the alarm just
         // started is cancelled again. The unlock chain below still runs for them on this receive.
         // A missing "premium" entry counts as not premium.
-        if (sharedPreferences2.getBoolean("premium", false)) {
+        if (premiumPrefs.getBoolean("premium", false)) {
             femaleNotificationAlarmService.stopAlarm(context);
         }
 

@@ -13,18 +13,13 @@ public class ForegroundBackgroundListener_LifecycleAdapter
 
     final ForegroundBackgroundListener mReceiver;
 
-    ForegroundBackgroundListener_LifecycleAdapter(ForegroundBackgroundListener foregroundbackgroundlistener) {
-        mReceiver = foregroundbackgroundlistener;
+    ForegroundBackgroundListener_LifecycleAdapter(ForegroundBackgroundListener receiver) {
+        mReceiver = receiver;
     }
 
     @Override
-    public void callMethods(LifecycleOwner lifecycleowner, Lifecycle.Event event, boolean onAny, MethodCallsLogger methodcallslogger) {
-        boolean hasLogger;
-        if (methodcallslogger != null) {
-            hasLogger = true;
-        } else {
-            hasLogger = false;
-        }
+    public void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean onAny, MethodCallsLogger logger) {
+        boolean hasLogger = logger != null;
         // Only event-specific handlers exist, so the ON_ANY pass has nothing to call.
         if (onAny) {
             return;
@@ -32,13 +27,13 @@ public class ForegroundBackgroundListener_LifecycleAdapter
         if (event == Lifecycle.Event.ON_STOP) {
             // With a logger, each method runs only once per dispatch when the logger approves it;
             // without one it always runs.
-            if (!hasLogger || methodcallslogger.approveCall("stop", 1)) {
+            if (!hasLogger || logger.approveCall("stop", 1)) {
                 mReceiver.stop();
             }
             return;
         }
         if (event == Lifecycle.Event.ON_START) {
-            if (!hasLogger || methodcallslogger.approveCall("start", 1)) {
+            if (!hasLogger || logger.approveCall("start", 1)) {
                 mReceiver.start();
             }
         }

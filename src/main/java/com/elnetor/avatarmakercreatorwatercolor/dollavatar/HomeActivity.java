@@ -124,7 +124,7 @@ public class HomeActivity extends AppCompatActivity {
 
     private void onClick() {
         male.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 // Premium is re-read on each tap so a purchase made since onCreate takes effect
                 // before the editor opens.
                 FLAG_PREMIUM = premiumPref.getBoolean("premium", false);
@@ -138,7 +138,7 @@ public class HomeActivity extends AppCompatActivity {
         });
 
         female.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 FLAG_PREMIUM = premiumPref.getBoolean("premium", false);
                 FLAG_FEMALE = true;
                 FLAG_MALE = false;

@@ -40,7 +40,7 @@ public class LoadActivity extends AppCompatActivity {
         splashTimer = new CountDownTimer(4000, 100) {
 
             @Override
-            public void onTick(long arg0) {
+            public void onTick(long millisUntilFinished) {
             }
 
             @Override

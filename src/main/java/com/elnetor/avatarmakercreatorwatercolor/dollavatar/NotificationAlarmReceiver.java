@@ -37,8 +37,8 @@ public class NotificationAlarmReceiver extends BroadcastReceiver {
 
         NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(context);
 
-        String astronomy = context.getString(R.string.channel_id);
-        NotificationCompat.Builder notification = new NotificationCompat.Builder(context, astronomy)
+        String channelId = context.getString(R.string.channel_id);
+        NotificationCompat.Builder notification = new NotificationCompat.Builder(context, channelId)
                 .setSmallIcon(R.mipmap.ic_launcher)
                 .setContentTitle(eventTitle)
                 .setContentText(message)

@@ -15,6 +15,6 @@ public final class ReviewLaunchListener implements OnCompleteListener {
 
     @Override
     public final void onComplete(Task task) {
-        SaveShareActivity._lambda$reviewLaunch$1(task);
+        SaveShareActivity.onReviewFlowFinished(task);
     }
 }

@@ -92,7 +92,7 @@ public class SaveShareActivity extends AppCompatActivity {
     /**
      * The review flow has ended; Play does not tell whether the user reviewed.
      */
-    static void _lambda$reviewLaunch$1(Task task) {
+    static void onReviewFlowFinished(Task task) {
         Log.d("SaveShareActivity", "Review flow finished");
     }
 }

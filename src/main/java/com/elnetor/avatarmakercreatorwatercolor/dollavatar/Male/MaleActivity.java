@@ -923,10 +923,10 @@ public class MaleActivity extends AppCompatActivity implements onItemClickListen
                 // Copies the captured picture into a static field, which SaveShareActivity is
                 // opened after, so it has to be set before the intent goes out.
                 finalBitmap = Bitmap.createBitmap(loadBitmapFromView(maleFullPicture));
-                Intent int1 = new Intent(MaleActivity.this, SaveShareActivity.class);
+                Intent intent = new Intent(MaleActivity.this, SaveShareActivity.class);
                 // The intent is passed to the ad helper rather than started here, so the move to
                 // SaveShareActivity goes through AdsCommon.
-                AdsCommon.InterstitialAd(MaleActivity.this, int1);
+                AdsCommon.InterstitialAd(MaleActivity.this, intent);
             }
         });
 
