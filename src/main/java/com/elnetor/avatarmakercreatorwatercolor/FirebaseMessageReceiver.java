@@ -49,7 +49,7 @@ public class FirebaseMessageReceiver extends FirebaseMessagingService {
     PendingIntent pendingIntent;
     // From API 31, every PendingIntent must state its mutability explicitly. Older versions use a
     // one-shot immutable intent instead.
-    if (Build.VERSION.SDK_INT >= 31) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
       pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_MUTABLE);
     } else {
       pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
@@ -63,15 +63,15 @@ public class FirebaseMessageReceiver extends FirebaseMessagingService {
     builder.setContentTitle(title);
     builder.setContentText(messageBody);
     builder.setLargeIcon(largeIcon);
-    builder.setPriority(1);
+    builder.setPriority(NotificationCompat.PRIORITY_HIGH);
     builder.setAutoCancel(true);
     builder.setColor(this.getResources().getColor(R.color.primarymain));
     builder.setContentIntent(pendingIntent);
-    builder.setVisibility(0);
+    builder.setVisibility(NotificationCompat.VISIBILITY_PRIVATE);
     builder.setColorized(true);
     builder.setOngoing(false);
     builder.setSmallIcon(R.drawable.logo);
-    builder.setDefaults(-1);
+    builder.setDefaults(NotificationCompat.DEFAULT_ALL);
     builder.setTicker(messageBody);
     builder.setChannelId(channelId);
     builder.setWhen(System.currentTimeMillis());

@@ -117,9 +117,7 @@ public class HomeActivity extends AppCompatActivity {
 
     /*******Shared Preferances*****************/
     private void init() {
-        fiveDayRewardSharedPreferences = getApplicationContext().getSharedPreferences("FiveDayReward", getApplicationContext().MODE_PRIVATE);
-        // Defaults to day 1 when no counter has been saved yet.
-        int dayCounter = fiveDayRewardSharedPreferences.getInt("dayCounter", 1);
+        fiveDayRewardSharedPreferences = getApplicationContext().getSharedPreferences("FiveDayReward", Context.MODE_PRIVATE);
     }
 
     private void onClick() {

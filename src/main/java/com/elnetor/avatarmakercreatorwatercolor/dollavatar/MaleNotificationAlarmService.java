@@ -17,7 +17,6 @@ public class MaleNotificationAlarmService {
     public PendingIntent mAlarmSender;
 
     public void startNotificationAlarm(Context context) {
-        Calendar firingCal = Calendar.getInstance();
         Calendar currentCal = Calendar.getInstance();
 
         Intent intent = new Intent(context, MaleNotificationAlarmReceiver.class);
@@ -25,9 +24,7 @@ public class MaleNotificationAlarmService {
         mAlarmSender = PendingIntent.getBroadcast(context, 0, intent,
                 PendingIntent.FLAG_IMMUTABLE);
         mAlarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
-        // 24 * 60 * 60 * 1000 = 86,400,000 ms, which fits in int before being added to the long
-        // time.
-        long firstTime = currentCal.getTimeInMillis() + 24 * 60 * 60 * 1000; // for 24hrs
+        long firstTime = currentCal.getTimeInMillis() + AlarmManager.INTERVAL_DAY;
         // Without the alarm service nothing is scheduled, but mAlarmSender is still kept.
         if(mAlarmManager==null)
             return;

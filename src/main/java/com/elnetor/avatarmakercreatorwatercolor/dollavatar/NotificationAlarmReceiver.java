@@ -7,7 +7,6 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
-import android.os.Bundle;
 
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
@@ -24,9 +23,6 @@ public class NotificationAlarmReceiver extends BroadcastReceiver {
         // The channel must exist on Android 8 and later before notifying, or the notification is
         // not shown.
         createNotificationChannel(context);
-
-        Bundle bundleForPref = new Bundle();
-        bundleForPref.putBoolean("dailyReminderShown", true);
 
         Intent activityIntent = new Intent(context, LoadActivity.class);
         activityIntent.putExtra("Daily Reminder", 0);

@@ -21,7 +21,7 @@ public class NotificationAlarmService {
         intent.setAction(context.getPackageName());
         mAlarmSender = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_IMMUTABLE);
         mAlarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
-        long firstTime = Calendar.getInstance().getTimeInMillis() + 24 * 60 * 60 * 1000;
+        long firstTime = Calendar.getInstance().getTimeInMillis() + AlarmManager.INTERVAL_DAY;
         if (mAlarmManager != null) {
             mAlarmManager.setExact(AlarmManager.RTC_WAKEUP, firstTime, mAlarmSender);
         }

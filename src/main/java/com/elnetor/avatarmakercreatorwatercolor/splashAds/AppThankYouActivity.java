@@ -11,7 +11,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
-import android.widget.FrameLayout;
+import android.view.WindowManager;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -25,18 +25,18 @@ public class AppThankYouActivity extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_thankyou_app);
         // setStatusBarColor exists only from API 21, so older devices keep the default bar.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
-            window.addFlags(Integer.MIN_VALUE);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(getResources().getColor(R.color.colorlight));
         }
         // Both ad calls look up their frames by id, so they must follow setContentView or the
         // lookups return null.
-        AdsCommon.RegulerBigNative(this,(FrameLayout) findViewById(R.id.Admob_Native_Frame), (FrameLayout) findViewById(R.id.max_native_ad_layout));
-        AdsCommon.SmallNative(this,(FrameLayout) findViewById(R.id.Admob_Small_Native));
+        AdsCommon.RegulerBigNative(this, findViewById(R.id.Admob_Native_Frame), findViewById(R.id.max_native_ad_layout));
+        AdsCommon.SmallNative(this, findViewById(R.id.Admob_Small_Native));
 
-        RelativeLayout exitbtn = (RelativeLayout) findViewById(R.id.exitapp);
-        RelativeLayout rateus = (RelativeLayout) findViewById(R.id.rate);
+        RelativeLayout exitbtn = findViewById(R.id.exitapp);
+        RelativeLayout rateus = findViewById(R.id.rate);
 
         exitbtn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -46,7 +46,7 @@ public class AppThankYouActivity extends AppCompatActivity {
         rateus.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 String packageName = AppThankYouActivity.this.getPackageName();
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + packageName));
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + packageName));
                 AppThankYouActivity.this.startActivity(intent);
             }
         });

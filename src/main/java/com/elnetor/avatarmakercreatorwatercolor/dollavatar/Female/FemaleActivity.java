@@ -1210,12 +1210,12 @@ public class FemaleActivity extends AppCompatActivity implements onItemClickList
     private void init(){
 
         // All view lookups require the content view to be set first, or findViewById returns null.
-        back = (ImageView) findViewById(R.id.back);
-        done = (ImageView) findViewById(R.id.done);
-        random = (ImageView) findViewById(R.id.random);
+        back = findViewById(R.id.back);
+        done = findViewById(R.id.done);
+        random = findViewById(R.id.random);
 
-        categories = (RecyclerView) findViewById(R.id.categories);
-        items = (GridView) findViewById(R.id.items);
+        categories = findViewById(R.id.categories);
+        items = findViewById(R.id.items);
         // A horizontal strip, so categories scroll sideways above or beside the item grid.
         categories.setLayoutManager(new LinearLayoutManager(getApplicationContext(), LinearLayoutManager.HORIZONTAL, false));
         femaleHolder = new AvatarHolder(this);
@@ -1252,7 +1252,7 @@ public class FemaleActivity extends AppCompatActivity implements onItemClickList
         valentineDark = new ArrayList<>();
 
 
-        full_picture = (ConstraintLayout) findViewById(R.id.full_picture);
+        full_picture = findViewById(R.id.full_picture);
         // The holder is added to full_picture, which is the view loadBitmapFromView snapshots on
         // done.
         full_picture.addView(femaleHolder);

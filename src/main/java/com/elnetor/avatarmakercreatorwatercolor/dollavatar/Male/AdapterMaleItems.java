@@ -74,9 +74,9 @@ public class AdapterMaleItems extends BaseAdapter {
         if (null == convertView) {
             convertView = LayoutInflater.from(parent.getContext()).inflate(R.layout.grid_item, null);
             viewHolder = new ViewHolder();
-            viewHolder.image = (ImageView) convertView.findViewById(R.id.image);
-            viewHolder.image_lay = (RelativeLayout) convertView.findViewById(R.id.imageLay);
-            viewHolder.last_clicked = (ImageView) convertView.findViewById(R.id.last_clicked);
+            viewHolder.image = convertView.findViewById(R.id.image);
+            viewHolder.image_lay = convertView.findViewById(R.id.imageLay);
+            viewHolder.last_clicked = convertView.findViewById(R.id.last_clicked);
             convertView.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolder) convertView.getTag();

@@ -19,7 +19,6 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.GridView;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
@@ -214,7 +213,7 @@ public class MaleActivity extends AppCompatActivity implements onItemClickListen
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.activity_male);
 		loadAd();
-		AdsCommon.RegulerBanner(MaleActivity.this, (RelativeLayout) findViewById(R.id.Admob_Banner_Frame), (LinearLayout) findViewById(R.id.banner_container));
+		AdsCommon.RegulerBanner(MaleActivity.this, findViewById(R.id.Admob_Banner_Frame), findViewById(R.id.banner_container));
 
 		sharedPreferences = getApplicationContext().getSharedPreferences("Male", Context.MODE_PRIVATE);
 
