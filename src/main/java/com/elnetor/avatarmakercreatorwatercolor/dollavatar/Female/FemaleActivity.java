@@ -5,8 +5,7 @@
  * the premium flag, size the display, wire views and clicks, load lists, build adapters, attach
  * them starting at layer 0, then apply predefined state. Most fields are public static, so other
  * classes can read and change the adapters, current layer and flags directly.
- */
-/*
+ *
  * Shows a one-time preview of a reward item whose id is stored under the int key "rewardItem" in
  * the private preferences file "Female", then clears that key. The single method reads the id and
  * makes the reward layout visible for any non-zero value. It then walks one long else-if chain
@@ -15,16 +14,14 @@
  * items with the p_ prefix. A matched id is overwritten with 0 through the editor, and the final
  * apply stores that, so each reward is previewed once. Both view fields must already hold views
  * before the method runs.
- */
-/*
+ *
  * Runs a female doll-avatar editor screen. It uses reflection to sort drawable resource names into
  * one list per part category. Chosen parts are drawn as stacked, square-scaled bitmap layers in
  * the shared AvatarHolder view. The random button fills the base layers with random parts, and the
  * done button snapshots the composed layout into a static bitmap before moving on to the
  * save/share screen. init must run before getLists and predefined, because it creates the lists
  * and the holder view they fill.
- */
-/*
+ *
  * Builds one Integer flag list for the category list and for each of nineteen item lists, then
  * wraps each string list and its flag list in an adapter. Everything happens in setAdapters, which
  * reads list_c, list_1 to list_19, FLAG_Premium and sharedPreferences, and writes the flag lists,
@@ -32,8 +29,7 @@
  * each count is its list's size. Otherwise, flags and counts come from SharedPreferences, with
  * integer resources as fallbacks. The string lists and preferences must be assigned before
  * setAdapters runs.
- */
-/*
+ *
  * Lets the user unlock avatar parts after a reward and shows an interstitial ad on every third
  * item click. onRewarded reads the static selectors whatToUnlock, item_to_unlock and f_c_clicked.
  * It writes a flag of 1 under a string key into SharedPreferences, sets the same position to 1 in

@@ -55,21 +55,17 @@ import java.util.Random;
  * Screen that handles item clicks and shows a pending reward in a preview panel. The preference
  * fields are set on each call to onNotificationReceived rather than once, so they are null until
  * that method has run at least once.
- */
-/**
+ *
  * Screen for building a male avatar; static fields expose the holder size, views, final bitmap and
  * tint lists to other classes, so they keep the values of the last instance created.
- */
-/**
+ *
  * This activity holds eighteen item groups. Each group pairs a string list l_N with a status list
  * items_N of the same positions, plus a counter u_N. It acts as the item click listener for the
  * adapters it creates.
- */
-/**
+ *
  * Activity that fills the avatar's layers with randomly chosen parts. Sizes, counts and the holder
  * are static, so other classes read and set them without an instance.
- */
-/**
+ *
  * Activity for the male avatar screen. It records unlocks that are granted through onRewarded() in
  * SharedPreferences and shows an interstitial ad on every third item click.
  */
@@ -111,11 +107,12 @@ public class MaleActivity extends AppCompatActivity implements onItemClickListen
      * m_c_2_*, 4 to m_c_3_*, 3 to m_c_4_*, 6 to m_c_5_*, and so on. Because the field is static,
      * it is shared by every instance and outlives a single activity.
      */
+	public static int whatToUnlock;
     /**
      * Position of the item inside the selected list. It is used both to pick the preference key
      * and as the index for ArrayList.set(), so it must be below that list's size.
      */
-	public static int whatToUnlock, itemToUnlock;
+	public static int itemToUnlock;
 	public static int holder_width = 0, holder_height = 0;
 
 
@@ -137,8 +134,7 @@ public class MaleActivity extends AppCompatActivity implements onItemClickListen
 	ConstraintLayout rewardLay;
     /**
      * Source lists for the adapters. c_list sizes m_list_C_unlocked only in the premium branch.
-     */
-    /**
+     *
      * l_N is the list of labels handed to the adapter for category N. It is paired by position
      * with items_N.
      */
@@ -147,8 +143,7 @@ public class MaleActivity extends AppCompatActivity implements onItemClickListen
     /**
      * Status values parallel to the lists above, each index matching the same index in the paired
      * string list. Both branches fill them with ints, using 1 in the premium branch.
-     */
-    /**
+     *
      * items_N holds the lock flags for category N, one entry per item at the same position as in
      * l_N. A value of 1 means unlocked.
      */
@@ -168,8 +163,7 @@ public class MaleActivity extends AppCompatActivity implements onItemClickListen
 	IntentFilter intentFilter;
     /**
      * Private preferences file named "Male" that holds the pending "rewardItem" code.
-     */
-    /**
+     *
      * Read in initAdapters when Flag_Premium is false, so it must be set before that call.
      */
 	SharedPreferences sharedPreferences;
